@@ -1,0 +1,13 @@
+package net.mcreator.blockoflime.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon gem item whose settings match HotGemChunksItem and GemDustItem.
+ */
+public class GemShardsItem extends Item {
+	public GemShardsItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}
