@@ -1,0 +1,11 @@
+package net.mcreator.blockoflime.block;
+
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoprinusComatusCropBlock extends CropBlock {
+	public CoprinusComatusCropBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_().m_60977_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.20.1 type of this name.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.20.1 type of this name.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19603_ = new MobEffect();
+}

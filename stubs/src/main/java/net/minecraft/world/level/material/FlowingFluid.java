@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.20.1 type of this name.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+}

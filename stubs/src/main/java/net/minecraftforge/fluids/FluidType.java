@@ -1,0 +1,13 @@
+// Stand-in for the Forge 47 type of this name.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
