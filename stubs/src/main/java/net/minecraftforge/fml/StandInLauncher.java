@@ -7,9 +7,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -61,12 +63,14 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<?> registryKey : REGISTRY_ORDER) {
-			System.out.println(registryKey.m_135782_() + ": " + ForgeRegistry.of(registryKey).getKeys().size());
-			ForgeRegistry.of(registryKey).getKeys().forEach(id -> System.out.println("\t" + id));
+			Set<ResourceLocation> ids = ForgeRegistry.of(registryKey).getKeys();
+			System.out.println(registryKey.m_135782_() + ": " + ids.size());
+			ids.forEach(id -> System.out.println("\t" + id));
 		}
-		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + ForgeRegistry.of(Registries.f_279569_).getKey(tab) + ": title " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())
+			System.out.println("tab " + tabs.getKey(tab) + ": title " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())
 					+ ", " + tab.m_260957_().size() + " entries");
 			for (ItemStack stack : tab.m_260957_())
 				System.out.println("\t" + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
