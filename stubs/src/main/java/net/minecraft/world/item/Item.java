@@ -30,10 +30,6 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
