@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.blockoflime.init.ServerMemesModBlocks;
+import net.mcreator.blockoflime.init.ServerMemesModFluidTypes;
 import net.mcreator.blockoflime.init.ServerMemesModFluids;
 import net.mcreator.blockoflime.init.ServerMemesModItems;
 import net.mcreator.blockoflime.init.ServerMemesModSounds;
@@ -31,6 +32,8 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -76,23 +79,25 @@ class ServerMemesModTest {
 	private static void assertDisc(RegistryObject<Item> disc, RegistryObject<SoundEvent> sound, int length, boolean foil) {
 		RecordItem record = (RecordItem) disc.get();
 		assertSame(sound.get(), record.m_43051_());
+		assertEquals(sound.getId(), sound.get().m_11660_());
 		assertEquals(length, record.m_43036_());
 		assertEquals(foil, record.m_5812_(new ItemStack(record)));
 	}
 
 	@Test
 	void bucketsAndLiquidsLinkTheirFluids() {
-		assertLiquid(ServerMemesModItems.GEM_SLUDGE_BUCKET, ServerMemesModFluids.GEM_SLUDGE, ServerMemesModFluids.FLOWING_GEM_SLUDGE, ServerMemesModBlocks.GEM_SLUDGE);
-		assertLiquid(ServerMemesModItems.HOLY_WATER_BUCKET, ServerMemesModFluids.HOLY_WATER, ServerMemesModFluids.FLOWING_HOLY_WATER, ServerMemesModBlocks.HOLY_WATER);
-		assertLiquid(ServerMemesModItems.LIQUID_LATEX_BUCKET, ServerMemesModFluids.LIQUID_LATEX, ServerMemesModFluids.FLOWING_LIQUID_LATEX, ServerMemesModBlocks.LIQUID_LATEX);
+		assertLiquid(ServerMemesModItems.GEM_SLUDGE_BUCKET, ServerMemesModFluids.GEM_SLUDGE, ServerMemesModFluids.FLOWING_GEM_SLUDGE, ServerMemesModBlocks.GEM_SLUDGE, ServerMemesModFluidTypes.GEM_SLUDGE_TYPE);
+		assertLiquid(ServerMemesModItems.HOLY_WATER_BUCKET, ServerMemesModFluids.HOLY_WATER, ServerMemesModFluids.FLOWING_HOLY_WATER, ServerMemesModBlocks.HOLY_WATER, ServerMemesModFluidTypes.HOLY_WATER_TYPE);
+		assertLiquid(ServerMemesModItems.LIQUID_LATEX_BUCKET, ServerMemesModFluids.LIQUID_LATEX, ServerMemesModFluids.FLOWING_LIQUID_LATEX, ServerMemesModBlocks.LIQUID_LATEX, ServerMemesModFluidTypes.LIQUID_LATEX_TYPE);
 	}
 
-	private static void assertLiquid(RegistryObject<Item> bucket, RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<?> block) {
+	private static void assertLiquid(RegistryObject<Item> bucket, RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<?> block, RegistryObject<FluidType> type) {
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
 		assertSame(bucket.get(), source.get().m_6859_());
 		assertSame(source.get(), source.get().m_5613_());
 		assertSame(flowing.get(), source.get().m_5615_());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
+		assertSame(type.get(), ((ForgeFlowingFluid) flowing.get()).getFluidType());
 	}
 
 	@Test
